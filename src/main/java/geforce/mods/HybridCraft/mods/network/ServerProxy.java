@@ -1,0 +1,7 @@
+package geforce.mods.HybridCraft.mods.network;
+
+public class ServerProxy {
+	
+	public void registerRenderThings(){
+	}
+}
