@@ -136,9 +136,9 @@ public class ConfigurationHandler {
         GameRegistry.registerItem(mod_HybridCraft.hybridDGArmorPants, mod_HybridCraft.hybridDGArmorPants.func_77658_a().substring(5));
         GameRegistry.registerItem(mod_HybridCraft.hybridDGArmorBoots, mod_HybridCraft.hybridDGArmorBoots.func_77658_a().substring(5));
         //Craft
-        GameRegistry.addRecipe(new ItemStack(mod_HybridCraft.hybridICSword, 1), new Object[]{" I ", " S ", " S ", 'I', mod_HybridCraft.hybridICIngot, 'S', Items.field_151055_y});
-        GameRegistry.addRecipe(new ItemStack(mod_HybridCraft.hybridGISword, 1), new Object[]{" I ", " S ", " S ", 'I', mod_HybridCraft.hybridGIIngot, 'S', Items.field_151055_y});
-        GameRegistry.addRecipe(new ItemStack(mod_HybridCraft.hybridDGSword, 1), new Object[]{" I ", " S ", " S ", 'I', mod_HybridCraft.hybridDGOre, 'S', Items.field_151055_y});
+        GameRegistry.addRecipe(new ItemStack(mod_HybridCraft.hybridICSword, 1), new Object[]{" I ", " I ", " S ", 'I', mod_HybridCraft.hybridICIngot, 'S', Items.field_151055_y});
+        GameRegistry.addRecipe(new ItemStack(mod_HybridCraft.hybridGISword, 1), new Object[]{" I ", " I ", " S ", 'I', mod_HybridCraft.hybridGIIngot, 'S', Items.field_151055_y});
+        GameRegistry.addRecipe(new ItemStack(mod_HybridCraft.hybridDGSword, 1), new Object[]{" I ", " I ", " S ", 'I', mod_HybridCraft.hybridDGOre, 'S', Items.field_151055_y});
         GameRegistry.addRecipe(new ItemStack(mod_HybridCraft.hybridICPickaxe, 1), new Object[]{"III", " S ", " S ", 'I', mod_HybridCraft.hybridICIngot, 'S', Items.field_151055_y});
         GameRegistry.addRecipe(new ItemStack(mod_HybridCraft.hybridGIPickaxe, 1), new Object[]{"III", " S ", " S ", 'I', mod_HybridCraft.hybridGIIngot, 'S', Items.field_151055_y});
         GameRegistry.addRecipe(new ItemStack(mod_HybridCraft.hybridDGPickaxe, 1), new Object[]{"III", " S ", " S ", 'I', mod_HybridCraft.hybridDGOre, 'S', Items.field_151055_y});
