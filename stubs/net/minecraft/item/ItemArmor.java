@@ -3,11 +3,9 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
-	public final int armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		this.material = material;
-		this.armorType = armorType;
 	}
 
 	public static class ArmorMaterial {
