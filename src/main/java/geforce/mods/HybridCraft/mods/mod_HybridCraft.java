@@ -28,7 +28,7 @@ public class mod_HybridCraft {
 	@SidedProxy(clientSide = "geforce.mods.HybridCraft.mods.network.ClientProxy", serverSide = "geforce.mods.HybridCraft.mods.network.ServerProxy")
 	public static ServerProxy serverProxy;
 	
-	public static GuiHandler GuiHandler = new GuiHandler();
+	public static GuiHandler guiHandler = new GuiHandler();
 	public static CreativeTabs tabHybridCraft = new CreativeTabsHybridCraft(CreativeTabs.getNextID(), "tabHybridCraft");
 	public static ForgeEventHandler eventHandler = new ForgeEventHandler();
 	
@@ -103,7 +103,7 @@ public class mod_HybridCraft {
 	
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		NetworkRegistry.INSTANCE.registerGuiHandler(this, GuiHandler);
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, guiHandler);
 		serverProxy.registerRenderThings();
 	}
 	

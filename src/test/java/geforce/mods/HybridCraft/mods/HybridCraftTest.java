@@ -73,7 +73,7 @@ public class HybridCraftTest {
 				+ " hybridDGHelmet hybridDGChestplate hybridDGPants hybridDGBoots"), GameRegistry.items.keySet());
 		assertSame(GameRegistry.blocks.get("hybridDGBlock"), mod_HybridCraft.hybridDGBlock);
 		assertSame(mod, mod_HybridCraft.instance);
-		assertSame(mod_HybridCraft.GuiHandler, NetworkRegistry.INSTANCE.guiHandlers.get(mod));
+		assertSame(mod_HybridCraft.guiHandler, NetworkRegistry.INSTANCE.guiHandlers.get(mod));
 		assertTrue(mod_HybridCraft.serverProxy instanceof ClientProxy);
 		assertTrue(FMLCommonHandler.instance().bus().listeners.containsKey(mod_HybridCraft.eventHandler));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.containsKey(mod_HybridCraft.eventHandler));
