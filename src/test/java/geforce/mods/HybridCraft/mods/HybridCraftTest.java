@@ -46,7 +46,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-// The mod is loaded once, as the game loads it; each test then plays the game's side of one job of shared/JOBS.md.
+// The mod is loaded once, as the game loads it; each test then plays the game's side of one thing it gives.
 public class HybridCraftTest {
 	@ClassRule
 	public static TemporaryFolder gameFolder = new TemporaryFolder();
@@ -62,7 +62,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job1LoadingWritesTheConfigAndRegistersBlocksItemsAndHandlers() {
+	public void loadingWritesTheConfigAndRegistersBlocksItemsAndHandlers() {
 		assertTrue(new File(gameFolder.getRoot(), "config/hybridcraft.cfg").isFile());
 		assertEquals(names("hybridICBlock hybridGIBlock hybridDGBlock fullICBlock fullGIBlock fullDGBlock hybridTorch hybridGlowstone"), GameRegistry.blocks.keySet());
 		assertEquals(names("hybridICIngot hybridGIIngot hybridDGOre hybridCoal"
@@ -80,7 +80,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job2OneTabHoldsEveryBlockAndItem() {
+	public void oneTabHoldsEveryBlockAndItem() {
 		CreativeTabs tab = mod_HybridCraft.tabHybridCraft;
 		assertEquals("HybridCraft", tab.func_78024_c());
 		assertNotNull(tab.func_78016_d());
@@ -115,7 +115,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job3ShapedRecipesGiveSwordsTheirShapeAndFourTorchesFromCoal() {
+	public void shapedRecipesGiveSwordsTheirShapeAndFourTorchesFromCoal() {
 		assertEquals(32, GameRegistry.shapedRecipes.size());
 		Item stick = Items.field_151055_y;
 		Item[][] swords = { { mod_HybridCraft.hybridICSword, mod_HybridCraft.hybridICIngot }, { mod_HybridCraft.hybridGISword, mod_HybridCraft.hybridGIIngot }, { mod_HybridCraft.hybridDGSword, mod_HybridCraft.hybridDGOre } };
@@ -136,7 +136,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job4AStorageBlockGivesBackNineOfItsIngots() {
+	public void aStorageBlockGivesBackNineOfItsIngots() {
 		Map<Object, Item> ingots = new HashMap<Object, Item>();
 		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.shapelessRecipes.entrySet()) {
 			assertEquals(9, recipe.getKey().stackSize);
@@ -154,7 +154,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job5OresSmeltToTheirIngotsAndAnICIngotToCoal() {
+	public void oresSmeltToTheirIngotsAndAnICIngotToCoal() {
 		assertEquals(4, GameRegistry.smelting.size());
 		assertSmelts(Item.func_150898_a(mod_HybridCraft.hybridICBlock), mod_HybridCraft.hybridICIngot, 0.4F);
 		assertSmelts(Item.func_150898_a(mod_HybridCraft.hybridGIBlock), mod_HybridCraft.hybridGIIngot, 0.4F);
@@ -163,7 +163,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job6HybridCoalBurns220Ticks() {
+	public void hybridCoalBurns220Ticks() {
 		assertEquals(220, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mod_HybridCraft.hybridCoal)));
 	}
 
@@ -208,7 +208,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job7OverworldChunksGetVeinsOfTheThreeOresInTheirStone() {
+	public void overworldChunksGetVeinsOfTheThreeOresInTheirStone() {
 		Map<Block, List<Integer>> ores = oreHeights(generatedStoneChunk(0));
 		assertEquals(new HashSet<Block>(Arrays.asList(mod_HybridCraft.hybridICBlock, mod_HybridCraft.hybridGIBlock, mod_HybridCraft.hybridDGBlock)), ores.keySet());
 		List<Integer> ic = ores.get(mod_HybridCraft.hybridICBlock), gi = ores.get(mod_HybridCraft.hybridGIBlock), dg = ores.get(mod_HybridCraft.hybridDGBlock);
@@ -222,7 +222,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job8TheDGOreBlockDropsTheDGOreAndEachOreIsPickedAsItself() {
+	public void theDGOreBlockDropsTheDGOreAndEachOreIsPickedAsItself() {
 		Random random = new Random();
 		assertSame(mod_HybridCraft.hybridDGOre, mod_HybridCraft.hybridDGBlock.func_149650_a(0, random, 0));
 		for (Block ore : new Block[] { mod_HybridCraft.hybridICBlock, mod_HybridCraft.hybridGIBlock, mod_HybridCraft.hybridDGBlock }) {
@@ -235,7 +235,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job9HybridGlowstoneGivesLightAndPowerAndDropsNothing() throws Exception {
+	public void hybridGlowstoneGivesLightAndPowerAndDropsNothing() throws Exception {
 		Block glowstone = mod_HybridCraft.hybridGlowstone;
 		Method canSilkHarvest = glowstone.getClass().getDeclaredMethod("func_149700_E");
 		canSilkHarvest.setAccessible(true);
@@ -247,7 +247,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job10EachArmourPieceWearsItsMaterialsLayer() {
+	public void eachArmourPieceWearsItsMaterialsLayer() {
 		int pieces = 0;
 		for (Item item : GameRegistry.items.values()) {
 			if (item instanceof ItemArmor) {
@@ -280,7 +280,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job11IconsAreRegisteredUnderTheirTextureNames() {
+	public void iconsAreRegisteredUnderTheirTextureNames() {
 		Map<Item, String> icons = icons();
 		assertEquals("hybridcraft:hybridDGIngot", icons.get(mod_HybridCraft.hybridDGOre));
 		assertEquals("hybridcraft:hybridICSpade", icons.get(mod_HybridCraft.hybridICShovel));
@@ -310,7 +310,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job12APlayerWhoLogsInIsGreetedOnce() {
+	public void aPlayerWhoLogsInIsGreetedOnce() {
 		EntityPlayer player = new EntityPlayer();
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
 		assertEquals(1, player.chat.size());
@@ -318,7 +318,7 @@ public class HybridCraftTest {
 	}
 
 	@Test
-	public void job13TheGuiHandlerOpensNoScreen() {
+	public void theGuiHandlerOpensNoScreen() {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		assertNull(handler.getServerGuiElement(0, new EntityPlayer(), new World(0), 0, 0, 0));
 		assertNull(handler.getClientGuiElement(0, new EntityPlayer(), new World(0), 0, 0, 0));
